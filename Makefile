@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src stubs -name "*.java")
+	java -ea -cp target net.SyriTra.Wands.WandsTest
