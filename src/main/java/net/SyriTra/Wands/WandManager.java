@@ -65,7 +65,7 @@ public class WandManager {
 	public static Wand search(ItemStack itemStack) {
 		for(Object id : Wands.keySet()) {
 			String s = id.toString();
-			if(itemStack.getItemMeta().getLore().contains(s)) {
+			if(itemStack.getItemMeta().hasLore() && itemStack.getItemMeta().getLore().contains(s)) {
 				return get(s);
 			}
 		}

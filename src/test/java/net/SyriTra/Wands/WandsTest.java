@@ -23,7 +23,8 @@ public class WandsTest implements Wand {
 		WandManager.createWand(item, wand, null);
 		listener.onInteract(new PlayerInteractEvent(null, Action.RIGHT_CLICK_BLOCK, item, null, BlockFace.UP));
 		listener.onInteract(new PlayerInteractEvent(null, Action.LEFT_CLICK_AIR, item, null, BlockFace.UP));
-		assert wand.clicks.equals("right left") : wand.clicks;
+		assert wand.clicks.equals("right left");
+		assert WandManager.search(new ItemStack()) == null;
 		System.out.println("1 passed, 0 failed");
 	}
 }
