@@ -10,7 +10,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class WandManager {
-	private static HashMap Wands = new HashMap();
+	private static HashMap<String, Wand> Wands = new HashMap<String, Wand>();
 	
 	public static void add(Wand wand) {
 		Wands.put(wand.getName(), wand);
@@ -18,7 +18,7 @@ public class WandManager {
 	
 	public static Wand get(String id) {
 		if(Wands.containsKey(id)) {
-			return (Wand) Wands.get(id);
+			return Wands.get(id);
 		}
 		else {
 			return null;
@@ -52,8 +52,7 @@ public class WandManager {
 	}
 	
 	public static boolean isWand(ItemStack itemStack) {
-		for(Object id : Wands.keySet()) {
-			String s = id.toString();
+		for(String s : Wands.keySet()) {
 			ItemMeta meta = itemStack.getItemMeta();
 			if(meta.hasLore() && meta.getLore().contains(s)) {
 				return true;
@@ -63,8 +62,7 @@ public class WandManager {
 	}
 	
 	public static Wand search(ItemStack itemStack) {
-		for(Object id : Wands.keySet()) {
-			String s = id.toString();
+		for(String s : Wands.keySet()) {
 			if(itemStack.getItemMeta().hasLore() && itemStack.getItemMeta().getLore().contains(s)) {
 				return get(s);
 			}
