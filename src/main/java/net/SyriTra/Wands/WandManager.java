@@ -63,7 +63,8 @@ public class WandManager {
 	
 	public static Wand search(ItemStack itemStack) {
 		for(String s : Wands.keySet()) {
-			if(itemStack.getItemMeta().hasLore() && itemStack.getItemMeta().getLore().contains(s)) {
+			ItemMeta meta = itemStack.getItemMeta();
+			if(meta.hasLore() && meta.getLore().contains(s)) {
 				return get(s);
 			}
 		}
